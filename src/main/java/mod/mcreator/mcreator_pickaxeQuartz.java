@@ -1,0 +1,94 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Random;
+import java.util.Set;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Holder for the Quartz pickaxe item, built in the static initializer when the class is first
+ * touched.
+ */
+public class mcreator_pickaxeQuartz {
+	public static Item block;
+	public static Object instance;
+
+	static {
+		// Material: harvest level 1, 132 uses, efficiency 3.0, damage 1.0, enchantability 2. Its
+		// damage of 1.0 is the lowest in this group.
+		block = new ItemPickaxe(EnumHelper.addToolMaterial("PICKAXEQUARTZ", 1, 132, 3.0f, 1.0f, 2)) {
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				// Only the key set is returned, so callers never see the 1 stored against
+				// "pickaxe".
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("pickaxe", 1);
+				return ret.keySet();
+			}
+
+			@Override
+			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
+				float partialTicks = 1.0f;
+				int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - (double) entity.func_70033_W());
+				
+				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+				{
+					if (entity instanceof EntityPlayer)
+						((EntityPlayer) entity).func_71064_a(mcreator_pAv10.achievement, 1);
+				}
+			}
+		}.func_77655_b("PickaxeQuartz");
+		GameRegistry.registerItem(block, "PickaxeQuartz");
+		// Reading mcreator_pickAdvancement.tab initializes that class if needed. The item keeps
+		// whatever tab holds then.
+		block.func_77637_a(mcreator_pickAdvancement.tab);
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void load(FMLInitializationEvent event) {
+		ItemStack stack = new ItemStack(block, (int) (1));
+		// Guarded because the Minecraft client singleton exists only on the client.
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("PickaxeAdvancedMod:PickaxeQuartz", "inventory"));
+		}
+		// Three Items.field_151128_bU go across the top and two Items.field_151055_y down the
+		// middle, with the X cells empty. It is the same item the Hell pickaxe hands out in one of
+		// its swaps.
+		GameRegistry.addRecipe(stack,
+				new Object[] { "012", "X4X", "X7X", '0', Items.field_151128_bU, '1', Items.field_151128_bU, '2', Items.field_151128_bU, '4',
+						Items.field_151055_y, '7', Items.field_151055_y });
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+}
