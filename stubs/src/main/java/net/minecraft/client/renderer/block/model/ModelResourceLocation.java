@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's ModelResourceLocation: "domain:path" and a variant; the domain is lower-cased.
+package net.minecraft.client.renderer.block.model;
+
+public class ModelResourceLocation {
+
+	public final String domain;
+	public final String path;
+	public final String variant;
+
+	public ModelResourceLocation(String location, String variant) {
+		int colon = location.indexOf(':');
+		this.domain = colon < 0 ? "minecraft" : location.substring(0, colon).toLowerCase();
+		this.path = location.substring(colon + 1);
+		this.variant = variant;
+	}
+
+	@Override
+	public String toString() {
+		return domain + ":" + path + "#" + variant;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's ActionResult: an outcome and the stack it leaves.
+package net.minecraft.util;
+
+public class ActionResult<T> {
+
+	public final EnumActionResult type;
+	public final T result;
+
+	public ActionResult(EnumActionResult type, T result) {
+		this.type = type;
+		this.result = result;
+	}
+}
