@@ -11,19 +11,15 @@ public class Achievement extends StatBase {
 	/** Every registered achievement, in order. */
 	public static final List<Achievement> registered = new ArrayList<Achievement>();
 
-	public final String name;
 	public final int column;
 	public final int row;
 	public final Item icon;
-	public final Achievement parent;
 
 	public Achievement(String statId, String name, int column, int row, Item icon, Achievement parent) {
 		super(statId);
-		this.name = name;
 		this.column = column;
 		this.row = row;
 		this.icon = icon;
-		this.parent = parent;
 	}
 
 	/** Registers it. */
