@@ -96,7 +96,7 @@ public class ClientLoadTest {
 		List<String> actual = new ArrayList<String>();
 		for (Item item : GameRegistry.items.values()) {
 			if (item instanceof ItemPickaxe) {
-				actual.add(item.unlocalizedName + " " + item.maxDamage + " " + ((ItemPickaxe) item).harvestLevel);
+				actual.add(item.unlocalizedName + " " + item.maxDamage + " " + ((ItemPickaxe) item).material.harvestLevel);
 			}
 		}
 		assertEquals(stats, String.join(", ", actual));

@@ -3,14 +3,10 @@ package net.minecraft.item;
 
 public class ItemPickaxe extends Item {
 
-	public final int harvestLevel;
-	public final float efficiency;
-	public final float damage;
+	public final Item.ToolMaterial material;
 
 	protected ItemPickaxe(Item.ToolMaterial material) {
-		harvestLevel = material.harvestLevel;
-		efficiency = material.efficiency;
-		damage = material.damage;
+		this.material = material;
 		field_77777_bU = 1;
 		func_77656_e(material.maxUses);
 	}

@@ -61,7 +61,7 @@ public class Loader {
 		for (Map.Entry<String, Item> entry : GameRegistry.items.entrySet()) {
 			Item item = entry.getValue();
 			System.out.println("item " + entry.getKey() + " tab=" + (item.tab == null ? "-" : item.tab.label) + " maxDamage=" + item.maxDamage
-					+ " harvestLevel=" + (item instanceof ItemPickaxe ? String.valueOf(((ItemPickaxe) item).harvestLevel) : "-"));
+					+ " harvestLevel=" + (item instanceof ItemPickaxe ? String.valueOf(((ItemPickaxe) item).material.harvestLevel) : "-"));
 		}
 		for (GameRegistry.ShapedRecipe recipe : GameRegistry.recipes) {
 			StringBuilder grid = new StringBuilder();
