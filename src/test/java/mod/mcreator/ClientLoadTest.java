@@ -22,7 +22,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.ItemModelMesher;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemPickaxe;
-import net.minecraft.item.ItemStack;
 import net.minecraft.stats.Achievement;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -118,12 +117,7 @@ public class ClientLoadTest {
 	private static String grid(Item output) {
 		for (GameRegistry.ShapedRecipe recipe : GameRegistry.recipes) {
 			if (recipe.output.item == output) {
-				List<String> cells = new ArrayList<String>();
-				for (int i = 0; i < 9; i++) {
-					ItemStack cell = recipe.grid[i];
-					cells.add((i > 0 && i % 3 == 0 ? "| " : "") + (cell == null ? "-" : cell.item + (cell.meta == 0 ? "" : "@" + cell.meta)));
-				}
-				return String.join(" ", cells);
+				return recipe.toString();
 			}
 		}
 		return null;

@@ -9,7 +9,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.ItemModelMesher;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemPickaxe;
-import net.minecraft.item.ItemStack;
 import net.minecraft.stats.Achievement;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -64,12 +63,7 @@ public class Loader {
 					+ " harvestLevel=" + (item instanceof ItemPickaxe ? String.valueOf(((ItemPickaxe) item).material.harvestLevel) : "-"));
 		}
 		for (GameRegistry.ShapedRecipe recipe : GameRegistry.recipes) {
-			StringBuilder grid = new StringBuilder();
-			for (int i = 0; i < 9; i++) {
-				ItemStack cell = recipe.grid[i];
-				grid.append(i == 0 ? "" : i % 3 == 0 ? " | " : " ").append(cell == null ? "-" : cell.item + (cell.meta == 0 ? "" : "@" + cell.meta));
-			}
-			System.out.println("recipe " + recipe.output + " [" + grid + "]");
+			System.out.println("recipe " + recipe.output + " [" + recipe + "]");
 		}
 		ItemModelMesher mesher = Minecraft.func_71410_x().func_175599_af().func_175037_a();
 		for (ItemModelMesher.Binding binding : mesher.bindings) {

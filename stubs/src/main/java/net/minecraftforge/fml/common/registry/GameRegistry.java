@@ -53,5 +53,16 @@ public class GameRegistry {
 			this.output = output;
 			this.grid = grid;
 		}
+
+		/** The grid row by row, "|" between rows and "-" for an empty cell; a meta value follows "@". */
+		@Override
+		public String toString() {
+			StringBuilder text = new StringBuilder();
+			for (int i = 0; i < 9; i++) {
+				ItemStack cell = grid[i];
+				text.append(i == 0 ? "" : i % 3 == 0 ? " | " : " ").append(cell == null ? "-" : cell.item + (cell.meta == 0 ? "" : "@" + cell.meta));
+			}
+			return text.toString();
+		}
 	}
 }
