@@ -120,12 +120,13 @@ public class mcreator_pickaxeHell {
 				
 				{
 					// This is the only branch that also hands over an item, and it does so before
-					// the block is replaced.
+					// the block is replaced. When the item does not fit, the block stays.
 					if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150449_bY) {
 						// entity is declared as EntityPlayer, so this test fails only when it is
 						// null.
 						if (entity instanceof EntityPlayer)
-							((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151128_bU, (int) (1)));
+							if (!((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151128_bU, (int) (1))))
+								return ret;
 						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150424_aL.func_176223_P(), 3);
 					}
 				}

@@ -56,65 +56,65 @@ float f = 1.0f;
 // reads the emptied spot and at most one branch acts per use.
 if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_150352_o) {
 // In each branch a one-item stack is added to the inventory first, and only then is the block
-// removed.
+// removed. When the stack does not fit, the block stays and the use ends.
 if(entity instanceof EntityPlayer)
-entity.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150352_o,(int)(1)));
+if(!entity.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150352_o,(int)(1)))) return result;
 world.func_175698_g(new BlockPos(x, y, z));
 } if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_150366_p) {
 if(entity instanceof EntityPlayer)
-entity.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150366_p,(int)(1)));
+if(!entity.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150366_p,(int)(1)))) return result;
 world.func_175698_g(new BlockPos(x, y, z));
 } if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_150365_q) {
 if(entity instanceof EntityPlayer)
-entity.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150365_q,(int)(1)));
+if(!entity.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150365_q,(int)(1)))) return result;
 world.func_175698_g(new BlockPos(x, y, z));
 } if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_150369_x) {
 if(entity instanceof EntityPlayer)
-entity.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150369_x,(int)(1)));
+if(!entity.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150369_x,(int)(1)))) return result;
 world.func_175698_g(new BlockPos(x, y, z));
 } if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_150482_ag) {
 if(entity instanceof EntityPlayer)
-entity.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150482_ag,(int)(1)));
+if(!entity.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150482_ag,(int)(1)))) return result;
 world.func_175698_g(new BlockPos(x, y, z));
 } if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_150450_ax) {
 if(entity instanceof EntityPlayer)
-entity.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150450_ax,(int)(1)));
+if(!entity.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150450_ax,(int)(1)))) return result;
 world.func_175698_g(new BlockPos(x, y, z));
 } if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_150439_ay) {
 if(entity instanceof EntityPlayer)
-entity.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150450_ax,(int)(1)));
+if(!entity.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150450_ax,(int)(1)))) return result;
 world.func_175698_g(new BlockPos(x, y, z));
 } if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_150426_aN) {
 if(entity instanceof EntityPlayer)
-entity.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150426_aN,(int)(1)));
+if(!entity.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150426_aN,(int)(1)))) return result;
 world.func_175698_g(new BlockPos(x, y, z));
 } if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_150377_bs) {
 if(entity instanceof EntityPlayer)
-entity.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150377_bs,(int)(1)));
+if(!entity.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150377_bs,(int)(1)))) return result;
 world.func_175698_g(new BlockPos(x, y, z));
 } if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_150449_bY) {
 if(entity instanceof EntityPlayer)
-entity.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150449_bY,(int)(1)));
+if(!entity.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150449_bY,(int)(1)))) return result;
 world.func_175698_g(new BlockPos(x, y, z));
 } if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_150343_Z) {
 if(entity instanceof EntityPlayer)
-entity.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150343_Z,(int)(1)));
+if(!entity.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150343_Z,(int)(1)))) return result;
 world.func_175698_g(new BlockPos(x, y, z));
 } if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_150359_w) {
 if(entity instanceof EntityPlayer)
-entity.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150359_w,(int)(1)));
+if(!entity.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150359_w,(int)(1)))) return result;
 world.func_175698_g(new BlockPos(x, y, z));
 } if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_150410_aZ) {
 if(entity instanceof EntityPlayer)
-entity.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150410_aZ,(int)(1)));
+if(!entity.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150410_aZ,(int)(1)))) return result;
 world.func_175698_g(new BlockPos(x, y, z));
 } if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_150432_aD) {
 if(entity instanceof EntityPlayer)
-entity.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150432_aD,(int)(1)));
+if(!entity.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150432_aD,(int)(1)))) return result;
 world.func_175698_g(new BlockPos(x, y, z));
 } if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_150403_cj) {
 if(entity instanceof EntityPlayer)
-entity.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150403_cj,(int)(1)));
+if(!entity.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150403_cj,(int)(1)))) return result;
 world.func_175698_g(new BlockPos(x, y, z));
 }
 // Only the result computed before the block checks is returned.

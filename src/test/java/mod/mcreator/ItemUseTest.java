@@ -122,6 +122,14 @@ public class ItemUseTest {
 		assertSame(Blocks.field_150350_a, blockAt(POS));
 		assertSame(Blocks.field_150350_a, blockAt(ABOVE));
 		assertEquals(2, player.field_71071_by.func_174925_a(Items.field_185161_cS, -1, 64, null));
+
+		fillInventory();
+		useOn(mcreator_pickaxeEnd.block, Blocks.field_150328_O);
+		assertSame(Blocks.field_150328_O, blockAt(POS));
+		world.func_180501_a(ABOVE, Blocks.field_150398_cm.func_176223_P(), 3);
+		useOn(mcreator_pickaxeEnd.block, Blocks.field_150398_cm);
+		assertSame(Blocks.field_150398_cm, blockAt(POS));
+		assertSame(Blocks.field_150398_cm, blockAt(ABOVE));
 	}
 
 	@Test
@@ -136,6 +144,10 @@ public class ItemUseTest {
 		useOn(mcreator_pickaxeHell.block, Blocks.field_150449_bY);
 		assertSame(Blocks.field_150424_aL, blockAt(POS));
 		assertEquals(1, player.field_71071_by.func_174925_a(Items.field_151128_bU, -1, 64, null));
+
+		fillInventory();
+		useOn(mcreator_pickaxeHell.block, Blocks.field_150449_bY);
+		assertSame(Blocks.field_150449_bY, blockAt(POS));
 	}
 
 	@Test
@@ -164,6 +176,10 @@ public class ItemUseTest {
 		useOn(mcreator_pickaxeSlime.block, Blocks.field_150348_b);
 		assertSame(Blocks.field_150348_b, blockAt(POS));
 		assertTrue(player.field_71071_by.stacks.isEmpty());
+
+		fillInventory();
+		useOn(mcreator_pickaxeSlime.block, Blocks.field_150343_Z);
+		assertSame(Blocks.field_150343_Z, blockAt(POS));
 	}
 
 	@Test
@@ -309,6 +325,13 @@ public class ItemUseTest {
 		for (Block[] conversion : conversions) {
 			useOn(pickaxe, conversion[0]);
 			assertSame(conversion[0].toString(), conversion[1], blockAt(POS));
+		}
+	}
+
+	/** Fills every slot with a pickaxe, which does not stack. */
+	private void fillInventory() {
+		for (int i = 0; i < 36; i++) {
+			player.field_71071_by.func_70441_a(new ItemStack(mcreator_pickaxeDirt.block, 1));
 		}
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InventoryPlayer: a list of the stacks added to it.
+// Stand-in for Minecraft's InventoryPlayer: a list of the stacks added to it, at most 36.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
@@ -11,11 +11,20 @@ import net.minecraft.nbt.NBTTagCompound;
 
 public class InventoryPlayer {
 
+	/** The main inventory's slots. */
+	private static final int SLOTS = 36;
+
 	public final List<ItemStack> stacks = new ArrayList<ItemStack>();
 
-	/** Adds a stack. */
+	/** Adds a stack, onto a held one of the same item and meta where it fits; false when it fits nowhere. */
 	public boolean func_70441_a(ItemStack stack) {
-		return stacks.add(stack);
+		for (ItemStack held : stacks) {
+			if (held.item == stack.item && held.meta == stack.meta && held.count + stack.count <= stack.item.field_77777_bU) {
+				held.count += stack.count;
+				return true;
+			}
+		}
+		return stacks.size() < SLOTS && stacks.add(stack);
 	}
 
 	/** Whether a stack of the same item and meta is held. */
