@@ -100,7 +100,9 @@ public class mcreator_pickaxeBone {
 				entity.func_71064_a(mcreator_pAv4.achievement, 1);
 			}
 			// Math.random() is in [0, 1), so this passes when it is at most 0.25, a 25% chance.
-			if(Math.random() * 100 <= 25) {
+			// Both rolls happen on the server only (field_72995_K marks the client's world), so the
+			// two sides cannot roll differently.
+			if(!world.field_72995_K && Math.random() * 100 <= 25) {
 			if(entity instanceof EntityPlayer) {
 	    	((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151103_aS, (int)(1)));
 	   	 }
@@ -110,7 +112,7 @@ public class mcreator_pickaxeBone {
 			// Passes when Math.random() is at most 0.01, a 1% chance. The two rolls are
 			// independent, so both can pass on one click. The second then works on whatever block
 			// is at the position after the first roll's steps.
-			if(Math.random() * 100 <= 1) {
+			if(!world.field_72995_K && Math.random() * 100 <= 1) {
 			if(entity instanceof EntityPlayer) {
 	    	((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151144_bL, (int)(1)));
 	   	 }

@@ -19,6 +19,8 @@ public class World {
 	public final List<Entity> entities = new ArrayList<Entity>();
 	/** Each explosion as x, y, z and strength. */
 	public final List<double[]> explosions = new ArrayList<double[]>();
+	/** Whether this is the client's copy of the world. */
+	public boolean field_72995_K;
 
 	public IBlockState func_180495_p(BlockPos pos) {
 		IBlockState state = blocks.get(pos);
