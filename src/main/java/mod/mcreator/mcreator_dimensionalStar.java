@@ -100,10 +100,6 @@ public class mcreator_dimensionalStar {
 		 
 		 @Override
 		 public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-				float partialTicks = 1.0F;
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				// instanceof is false for null, so a null entity gets no achievement.
 				if ((entity instanceof EntityPlayer)) {
 					entity.func_71064_a(mcreator_pAv11.achievement, 1);

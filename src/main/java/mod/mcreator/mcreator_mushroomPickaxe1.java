@@ -89,10 +89,6 @@ public class mcreator_mushroomPickaxe1 {
 		 
 		 @Override
 		 public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world, EntityPlayer entity, EnumHand hand) {
-			float partialTicks = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.func_70033_W());
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 		 // The effect lasts 1 tick at amplifier 2 and is applied on every use.
 		 if(entity instanceof EntityLivingBase) {
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, (int) 1, (int) 2));
@@ -107,10 +103,6 @@ public class mcreator_mushroomPickaxe1 {
 		 
 		 @Override
 		 public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-				float partialTicks = 1.0F;
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.func_70033_W());
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				if ((entity instanceof EntityPlayer)) {
 					// The same achievement, mcreator_pAv10, is awarded by the other pickaxes here.
 					entity.func_71064_a(mcreator_pAv10.achievement, 1);

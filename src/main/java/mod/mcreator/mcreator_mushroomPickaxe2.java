@@ -87,10 +87,6 @@ public class mcreator_mushroomPickaxe2 {
 		 
 		 @Override
 		 public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world, EntityPlayer entity, EnumHand hand) {
-			float partialTicks = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.func_70033_W());
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 		 if(entity instanceof EntityLivingBase) {
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, (int) 1, (int) 2));
 	   	 }
@@ -115,10 +111,6 @@ public class mcreator_mushroomPickaxe2 {
 		// super runs first, and its result is what this method returns. Nothing below changes that
 		// result.
 		EnumActionResult retval = super.func_180614_a(itemstack, entity, world, pos, hand, facing, hitX, hitY, hitZ);
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
-		float partialTicks = 1.0F;
 		// Same steps and values as func_77659_a, so both use paths give the same outcome.
 		if(entity instanceof EntityLivingBase) {
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, (int) 1, (int) 2));
@@ -138,10 +130,6 @@ public class mcreator_mushroomPickaxe2 {
 		 
 		 @Override
 		 public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-				float partialTicks = 1.0F;
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.func_70033_W());
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				if ((entity instanceof EntityPlayer)) {
 					// A third achievement, shared with the other pickaxes, separate from
 					// mcreator_pAv2 above.

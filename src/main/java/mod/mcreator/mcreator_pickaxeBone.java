@@ -90,7 +90,6 @@ public class mcreator_pickaxeBone {
 		int x = pos.func_177958_n();
 		int y = pos.func_177956_o();
 		int z = pos.func_177952_p();
-		float partialTicks = 1.0F;
 		// Everything below happens only when the clicked block is Blocks.field_150365_q.
 		if((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150365_q) 
 		
@@ -128,10 +127,6 @@ public class mcreator_pickaxeBone {
 		 
 		 @Override
 		 public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-				float partialTicks = 1.0F;
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.func_70033_W());
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				if ((entity instanceof EntityPlayer)) {
 					entity.func_71064_a(mcreator_pAv10.achievement, 1);
 				}

@@ -78,10 +78,6 @@ public class mcreator_pickaxeCactus {
 		 
 		 @Override
 		 public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-				float partialTicks = 1.0F;
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.func_70033_W());
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				// Two achievements are awarded in order: mcreator_pAv1 first, then mcreator_pAv10,
 				// which the other pickaxes share.
 				if ((entity instanceof EntityPlayer)) {

@@ -119,7 +119,6 @@ public class mcreator_pickaxeDimensional {
 				int x = (int) pos.func_177958_n();
 				int y = (int) pos.func_177956_o();
 				int z = (int) pos.func_177952_p();
-				float partialTicks = 1.0F;
 				world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
 						.func_177230_c().func_176226_b(world,
 								new BlockPos((int) x, (int) y, (int) z),

@@ -102,15 +102,9 @@ public class mcreator_pickaxeDragon {
 		            return ret.keySet();
 		        }
 
-			@SuppressWarnings("unused")
 			@Override
 			public ActionResult<ItemStack> func_77659_a(ItemStack itemstack,
 					World world, EntityPlayer entity, EnumHand hand) {
-				float partialTicks = 1.0F;
-				int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity
-						.func_70033_W());
-				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				// The two item checks are independent. A player holding both items gets both sets
 				// of effects, and each check consumes one of its own item.
 				if (entity.field_71071_by
@@ -169,11 +163,6 @@ public class mcreator_pickaxeDragon {
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world,
 					EntityPlayer entity) {
-				float partialTicks = 1.0F;
-				int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity
-						.func_70033_W());
-				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				// Two separate stats are granted here, each with amount 1.
 				if (entity instanceof EntityPlayer) {
 					((EntityPlayer) entity)

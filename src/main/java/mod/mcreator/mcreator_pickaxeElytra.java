@@ -97,15 +97,9 @@ public class mcreator_pickaxeElytra {
 		            return ret.keySet();
 		        }
 
-			@SuppressWarnings("unused")
 			@Override
 			public ActionResult<ItemStack> func_77659_a(ItemStack itemstack,
 					World world, EntityPlayer entity, EnumHand hand) {
-				float partialTicks = 1.0F;
-				int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity
-						.func_70033_W());
-				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				// 20 ticks is one second, and amplifier 2 is level III. The effect is applied on
 				// every call, with no item check and no cost.
 				if (entity instanceof EntityLivingBase)
@@ -118,11 +112,6 @@ public class mcreator_pickaxeElytra {
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world,
 					EntityPlayer entity) {
-				float partialTicks = 1.0F;
-				int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity
-						.func_70033_W());
-				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				// Grants two stats, each with amount 1.
 				if (entity instanceof EntityPlayer) {
 					((EntityPlayer) entity)

@@ -56,7 +56,6 @@ public class mcreator_pickaxeEnd {
 				int i = pos.func_177958_n();
 				int j = pos.func_177956_o();
 				int k = pos.func_177952_p();
-				float partialTicks = 1.0F;
 				// Every check reads the block at pos again, so order matters: a block placed by an
 				// earlier step would be converted again if a later step matched it. None of the
 				// placed blocks is matched by any later check, so at most one conversion happens
@@ -144,10 +143,6 @@ public class mcreator_pickaxeEnd {
 
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-				float partialTicks = 1.0F;
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - (double) entity.func_70033_W());
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				// Each call adds 1 to both mcreator_pAv7.achievement and
 				// mcreator_pAv10.achievement. mcreator_pAv10 is also granted by the other pickaxes
 				// in this package.

@@ -52,7 +52,6 @@ public class mcreator_pickaxeEnder {
 				int i = pos.func_177958_n();
 				int j = pos.func_177956_o();
 				int k = pos.func_177952_p();
-				float partialTicks = 1.0F;
 				// Both positions above the clicked block must pass func_175623_d, one for each
 				// block of the player's two-block height.
 				if (world.func_175623_d(new BlockPos((int) i, (int) (j + 1), (int) k)) && world.func_175623_d(new BlockPos((int) i, (int) (j + 2), (int) k))) {
@@ -67,10 +66,6 @@ public class mcreator_pickaxeEnder {
 
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-				float partialTicks = 1.0F;
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - (double) entity.func_70033_W());
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				// entity is already typed EntityPlayer, so this test only filters out null. Each
 				// call adds 1 to mcreator_pAv10.achievement.
 				if (entity instanceof EntityPlayer) {

@@ -49,10 +49,6 @@ public class mcreator_pickaxeFeather {
 
 			@Override
 			public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world, EntityPlayer entity, EnumHand hand) {
-				float partialTicks = 1.0F;
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - (double) entity.func_70033_W());
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				// The effect lasts 20 ticks, one second at 20 ticks per second, at amplifier 0,
 				// the first level. Each use starts it again.
 				if (entity instanceof EntityLivingBase) {
@@ -66,10 +62,6 @@ public class mcreator_pickaxeFeather {
 			@Override
 			public EnumActionResult func_180614_a(ItemStack itemstack, EntityPlayer entity, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
 				EnumActionResult ret = super.func_180614_a(itemstack, entity, world, pos, hand, facing, hitX, hitY, hitZ);
-				int i = pos.func_177958_n();
-				int j = pos.func_177956_o();
-				int k = pos.func_177952_p();
-				float partialTicks = 1.0F;
 				// The effect is added after the parent handling, and the parent's result is still
 				// returned.
 				if (entity instanceof EntityLivingBase) {
@@ -80,10 +72,6 @@ public class mcreator_pickaxeFeather {
 
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-				float partialTicks = 1.0F;
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - (double) entity.func_70033_W());
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				// Each call adds 1 to both mcreator_pAv3.achievement and
 				// mcreator_pAv10.achievement.
 				if (entity instanceof EntityPlayer) {

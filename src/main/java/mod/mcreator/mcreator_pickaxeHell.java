@@ -55,7 +55,6 @@ public class mcreator_pickaxeHell {
 				int x = pos.func_177958_n();
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
-				float partialTicks = 1.0f;
 				
 				
 				{
@@ -136,11 +135,7 @@ public class mcreator_pickaxeHell {
 
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-				float partialTicks = 1.0f;
-				int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - (double) entity.func_70033_W());
 				
-				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				{
 					// The other pickaxes reference only mcreator_pAv10; this one also references
 					// mcreator_pAv6.

@@ -51,7 +51,6 @@ EnumActionResult result = super.func_180614_a(itemstack,entity,world,pos,hand,fa
 int x = pos.func_177958_n();
 int y = pos.func_177956_o();
 int z = pos.func_177952_p();
-float f = 1.0f;
 // These are separate ifs, not else-if. A matching branch clears the position, so every later check
 // reads the emptied spot and at most one branch acts per use.
 if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_150352_o) {
@@ -123,10 +122,6 @@ return result;
 
 // crafting the pickaxe awards the achievements
 public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity){
-float f = 1.0f;
-int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62 - entity.func_70033_W());
-int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 // Each craft triggers both achievements, each with a count of 1, the mcreator_pAv5 one first.
 if(entity instanceof EntityPlayer)
 entity.func_71064_a(mcreator_pAv5.achievement, 1);

@@ -46,7 +46,6 @@ EnumActionResult result = super.func_180614_a(itemstack,entity,world,pos,hand,fa
 int x = pos.func_177958_n();
 int y = pos.func_177956_o();
 int z = pos.func_177952_p();
-float f = 1.0f;
 // Only this one block starts the swap. Any other target just gets the superclass result back.
 if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_150425_aM) {
 // This removes at most one unactive pickaxe from anywhere in the inventory, not necessarily the
@@ -66,10 +65,6 @@ return result;
 
 // crafting the pickaxe awards the achievement
 public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity){
-float f = 1.0f;
-int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62 - entity.func_70033_W());
-int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 if(entity instanceof EntityPlayer)
 entity.func_71064_a(mcreator_pAv10.achievement, 1);
 }

@@ -56,7 +56,6 @@ public class mcreator_pickaxeWither {
 				int i = pos.func_177958_n();
 				int j = pos.func_177956_o();
 				int k = pos.func_177952_p();
-				float f = 1.0F;
 				// This local shadows the static item field of the same name.
 				Block block = (world).func_180495_p(new BlockPos(i, j, k)).func_177230_c();
 				if (block == Blocks.field_150425_aM) {
@@ -75,13 +74,9 @@ public class mcreator_pickaxeWither {
 
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-				float f = 1.0F;
 				{
 					// With f = 1.0F the interpolation is prev + (cur - prev) * 1, which is just
 					// the current coordinate.
-					int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-					int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62 - entity.func_70033_W());
-					int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 					if (entity instanceof EntityPlayer) {
 						((EntityPlayer)entity).func_71064_a(mcreator_pAv10.achievement, 1);
 					}
