@@ -91,10 +91,10 @@ public class mcreator_mushroomPickaxe1 {
 		 public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world, EntityPlayer entity, EnumHand hand) {
 		 // The effect lasts 1 tick at amplifier 2 and is applied on every use.
 		 if(entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, (int) 1, (int) 2));
+			entity.func_70690_d(new PotionEffect(MobEffects.field_76443_y, (int) 1, (int) 2));
 	   	 }
 		 if(entity instanceof EntityPlayer) {
-	   	 ((EntityPlayer)entity).field_71071_by.func_174925_a(mcreator_mushroomPickaxe1.block, -1, (int) 1, null);
+	   	 entity.field_71071_by.func_174925_a(mcreator_mushroomPickaxe1.block, -1, (int) 1, null);
 		                          }
 		 // Always PASS, handing back the stack it received.
 		 return new ActionResult(EnumActionResult.PASS, itemstack);

@@ -88,15 +88,15 @@ public class mcreator_mushroomPickaxe2 {
 		 @Override
 		 public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world, EntityPlayer entity, EnumHand hand) {
 		 if(entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, (int) 1, (int) 2));
+			entity.func_70690_d(new PotionEffect(MobEffects.field_76443_y, (int) 1, (int) 2));
 	   	 }
 		 // This is a second effect on top of the first: 100 ticks, or 5 seconds at 20 ticks per
 		 // second, at amplifier 0.
 		 if(entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 100, (int) 0));
+			entity.func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 100, (int) 0));
 	   	 }
 		 if(entity instanceof EntityPlayer) {
-	   	 ((EntityPlayer)entity).field_71071_by.func_174925_a(mcreator_mushroomPickaxe2.block, -1, (int) 1, null);
+	   	 entity.field_71071_by.func_174925_a(mcreator_mushroomPickaxe2.block, -1, (int) 1, null);
 		                          }
 		 // Awarded on every use, after the effects and the inventory call.
 		 if ((entity instanceof EntityPlayer)) {
@@ -113,13 +113,13 @@ public class mcreator_mushroomPickaxe2 {
 		EnumActionResult retval = super.func_180614_a(itemstack, entity, world, pos, hand, facing, hitX, hitY, hitZ);
 		// Same steps and values as func_77659_a, so both use paths give the same outcome.
 		if(entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, (int) 1, (int) 2));
+			entity.func_70690_d(new PotionEffect(MobEffects.field_76443_y, (int) 1, (int) 2));
 	   	 }
 			if(entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 100, (int) 0));
+			entity.func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 100, (int) 0));
 	   	 }
 		 if(entity instanceof EntityPlayer) {
-	   	 ((EntityPlayer)entity).field_71071_by.func_174925_a(mcreator_mushroomPickaxe2.block, -1, (int) 1, null);
+	   	 entity.field_71071_by.func_174925_a(mcreator_mushroomPickaxe2.block, -1, (int) 1, null);
 		                          }
 		 if ((entity instanceof EntityPlayer)) {
 			entity.func_71064_a(mcreator_pAv2.achievement, 1);

@@ -103,7 +103,7 @@ public class mcreator_pickaxeBone {
 			// two sides cannot roll differently.
 			if(!world.field_72995_K && Math.random() * 100 <= 25) {
 			if(entity instanceof EntityPlayer) {
-	    	((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151103_aS, (int)(1)));
+	    	entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151103_aS, (int)(1)));
 	   	 }
 	     (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()).func_176226_b(world, new BlockPos((int) x, (int) y, (int) z), world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), 1);
 	   	 world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
@@ -113,7 +113,7 @@ public class mcreator_pickaxeBone {
 			// is at the position after the first roll's steps.
 			if(!world.field_72995_K && Math.random() * 100 <= 1) {
 			if(entity instanceof EntityPlayer) {
-	    	((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151144_bL, (int)(1)));
+	    	entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151144_bL, (int)(1)));
 	   	 }
 	     (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()).func_176226_b(world, new BlockPos((int) x, (int) y, (int) z), world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), 1);
 	   	 world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));

@@ -134,7 +134,7 @@ public class mcreator_pickaxeDimensional {
 								1);
 				world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).func_71064_a(
+					entity.func_71064_a(
 							mcreator_pAv13.achievement, (int) 1);
 				}
 				return ret;
@@ -164,11 +164,11 @@ public class mcreator_pickaxeDimensional {
 				world.func_72876_a((Entity) null, (int) x, (int) y, (int) z,
 						8.0F, true);
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).func_71064_a(
+					entity.func_71064_a(
 							mcreator_pAv10.achievement, (int) 1);
 				}
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).func_71064_a(
+					entity.func_71064_a(
 							mcreator_pAv12.achievement, (int) 1);
 				}
 			}

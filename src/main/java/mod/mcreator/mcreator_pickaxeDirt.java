@@ -97,7 +97,7 @@ public class mcreator_pickaxeDirt {
 					EntityPlayer entity) {
 				// Grants the stat with amount 1 each time this runs.
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity)
+					entity
 							.func_71064_a(mcreator_pAv10.achievement, (int) 1);
 				}
 			}

@@ -113,12 +113,12 @@ public class mcreator_pickaxeDragon {
 					// Durations are in ticks at 20 per second, so 200 lasts 10 seconds. The
 					// amplifier counts from 0, so 2 shows as level III.
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity)
+						entity
 								.func_70690_d(new PotionEffect(
 										MobEffects.field_76420_g, (int) (200),
 										(int) 2));
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity)
+						entity
 								.func_70690_d(new PotionEffect(
 										MobEffects.field_76428_l, (int) (100),
 										(int) 0));
@@ -133,22 +133,22 @@ public class mcreator_pickaxeDragon {
 								(int) (1)))) {
 					// This set is stronger: 400 ticks is 20 seconds, and amplifier 4 is level V.
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity)
+						entity
 								.func_70690_d(new PotionEffect(
 										MobEffects.field_76420_g, (int) (400),
 										(int) 4));
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity)
+						entity
 								.func_70690_d(new PotionEffect(
 										MobEffects.field_76429_m, (int) (200),
 										(int) 0));
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity)
+						entity
 								.func_70690_d(new PotionEffect(
 										MobEffects.field_76424_c, (int) (400),
 										(int) 1));
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity)
+						entity
 								.func_70690_d(new PotionEffect(
 										MobEffects.field_76428_l, (int) (100),
 										(int) 1));
@@ -165,11 +165,11 @@ public class mcreator_pickaxeDragon {
 					EntityPlayer entity) {
 				// Two separate stats are granted here, each with amount 1.
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity)
+					entity
 							.func_71064_a(mcreator_pAv10.achievement, (int) 1);
 				}
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity)
+					entity
 							.func_71064_a(mcreator_pAv9.achievement, (int) 1);
 				}
 			}

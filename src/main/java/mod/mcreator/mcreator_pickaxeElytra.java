@@ -103,7 +103,7 @@ public class mcreator_pickaxeElytra {
 				// 20 ticks is one second, and amplifier 2 is level III. The effect is applied on
 				// every call, with no item check and no cost.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(
+					entity.func_70690_d(new PotionEffect(
 							MobEffects.field_188424_y, (int) (20), (int) 2));
 				// Always returns PASS with the same stack.
 				return new ActionResult(EnumActionResult.PASS, itemstack);
@@ -114,11 +114,11 @@ public class mcreator_pickaxeElytra {
 					EntityPlayer entity) {
 				// Grants two stats, each with amount 1.
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity)
+					entity
 							.func_71064_a(mcreator_pAv8.achievement, (int) 1);
 				}
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity)
+					entity
 							.func_71064_a(mcreator_pAv10.achievement, (int) 1);
 				}
 			}

@@ -98,7 +98,7 @@ public class mcreator_pickaxeEmerald {
 					EntityPlayer entity) {
 				// Grants the stat with amount 1 each time this runs.
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity)
+					entity
 							.func_71064_a(mcreator_pAv10.achievement, (int) 1);
 				}
 			}

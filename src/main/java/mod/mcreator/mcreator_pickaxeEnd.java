@@ -107,7 +107,7 @@ public class mcreator_pickaxeEnd {
 				if (world.func_180495_p(new BlockPos((int) i, (int) j, (int) k)).func_177230_c() == Blocks.field_150328_O) {
 					// entity is already typed EntityPlayer, so this test only filters out null.
 					if (entity instanceof EntityPlayer) {
-						if (!((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_185161_cS, (int) (1))))
+						if (!entity.field_71071_by.func_70441_a(new ItemStack(Items.field_185161_cS, (int) (1))))
 							return ret;
 					}
 					// The stack is handed over before the block is cleared; when it does not fit,
@@ -116,7 +116,7 @@ public class mcreator_pickaxeEnd {
 				}
 				if (world.func_180495_p(new BlockPos((int) i, (int) j, (int) k)).func_177230_c() == Blocks.field_150327_N) {
 					if (entity instanceof EntityPlayer) {
-						if (!((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_185161_cS, (int) (1))))
+						if (!entity.field_71071_by.func_70441_a(new ItemStack(Items.field_185161_cS, (int) (1))))
 							return ret;
 					}
 					world.func_175698_g(new BlockPos((int) i, (int) j, (int) k));
@@ -124,7 +124,7 @@ public class mcreator_pickaxeEnd {
 				if (world.func_180495_p(new BlockPos((int) i, (int) j, (int) k)).func_177230_c() == Blocks.field_150398_cm) {
 					// field_150398_cm spans two blocks, so this case gives 2 instead of 1.
 					if (entity instanceof EntityPlayer) {
-						if (!((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_185161_cS, (int) (2))))
+						if (!entity.field_71071_by.func_70441_a(new ItemStack(Items.field_185161_cS, (int) (2))))
 							return ret;
 					}
 					// The clicked half is cleared first, so the two checks below can only match
@@ -147,10 +147,10 @@ public class mcreator_pickaxeEnd {
 				// mcreator_pAv10.achievement. mcreator_pAv10 is also granted by the other pickaxes
 				// in this package.
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).func_71064_a(mcreator_pAv7.achievement, 1);
+					entity.func_71064_a(mcreator_pAv7.achievement, 1);
 				}
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).func_71064_a(mcreator_pAv10.achievement, 1);
+					entity.func_71064_a(mcreator_pAv10.achievement, 1);
 				}
 			}
 		}.func_77655_b("PickaxeEnd");

@@ -59,7 +59,7 @@ public class mcreator_pickaxeEnder {
 					// corner, not its centre. For example, clicking (10, 64, -5) sends the player
 					// to (10.0, 65.0, -5.0).
 					if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).func_70634_a((double) i, (double) (j + 1), (double) k);
+						entity.func_70634_a((double) i, (double) (j + 1), (double) k);
 				}
 				return ret;
 			}
@@ -69,7 +69,7 @@ public class mcreator_pickaxeEnder {
 				// entity is already typed EntityPlayer, so this test only filters out null. Each
 				// call adds 1 to mcreator_pAv10.achievement.
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).func_71064_a(mcreator_pAv10.achievement, 1);
+					entity.func_71064_a(mcreator_pAv10.achievement, 1);
 				}
 			}
 		}.func_77655_b("PickaxeEnder");

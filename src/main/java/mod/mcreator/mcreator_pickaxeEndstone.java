@@ -46,7 +46,7 @@ public class mcreator_pickaxeEndstone {
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				// entity is already typed EntityPlayer, so this test only filters out null.
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).func_71064_a(mcreator_pAv10.achievement, 1);
+					entity.func_71064_a(mcreator_pAv10.achievement, 1);
 				}
 			}
 		}.func_77655_b("PickaxeEndstone");

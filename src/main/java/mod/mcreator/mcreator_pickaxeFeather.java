@@ -52,7 +52,7 @@ public class mcreator_pickaxeFeather {
 				// The effect lasts 20 ticks, one second at 20 ticks per second, at amplifier 0,
 				// the first level. Each use starts it again.
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d((new PotionEffect(MobEffects.field_188424_y, (int) 20, (int) 0)));
+					entity.func_70690_d((new PotionEffect(MobEffects.field_188424_y, (int) 20, (int) 0)));
 				}
 				// PASS is returned with the same stack, so the held stack is neither replaced nor
 				// consumed here.
@@ -65,7 +65,7 @@ public class mcreator_pickaxeFeather {
 				// The effect is added after the parent handling, and the parent's result is still
 				// returned.
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d((new PotionEffect(MobEffects.field_188424_y, (int) 20, (int) 0)));
+					entity.func_70690_d((new PotionEffect(MobEffects.field_188424_y, (int) 20, (int) 0)));
 				}
 				return ret;
 			}
@@ -75,10 +75,10 @@ public class mcreator_pickaxeFeather {
 				// Each call adds 1 to both mcreator_pAv3.achievement and
 				// mcreator_pAv10.achievement.
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).func_71064_a(mcreator_pAv3.achievement, 1);
+					entity.func_71064_a(mcreator_pAv3.achievement, 1);
 				}
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).func_71064_a(mcreator_pAv10.achievement, 1);
+					entity.func_71064_a(mcreator_pAv10.achievement, 1);
 				}
 			}
 		}.func_77655_b("PickaxeFeather");

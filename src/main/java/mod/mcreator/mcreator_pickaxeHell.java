@@ -124,7 +124,7 @@ public class mcreator_pickaxeHell {
 						// entity is declared as EntityPlayer, so this test fails only when it is
 						// null.
 						if (entity instanceof EntityPlayer)
-							if (!((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151128_bU, (int) (1))))
+							if (!entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151128_bU, (int) (1))))
 								return ret;
 						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150424_aL.func_176223_P(), 3);
 					}
@@ -140,11 +140,11 @@ public class mcreator_pickaxeHell {
 					// The other pickaxes reference only mcreator_pAv10; this one also references
 					// mcreator_pAv6.
 					if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).func_71064_a(mcreator_pAv6.achievement, 1);
+						entity.func_71064_a(mcreator_pAv6.achievement, 1);
 				}
 				{
 					if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).func_71064_a(mcreator_pAv10.achievement, 1);
+						entity.func_71064_a(mcreator_pAv10.achievement, 1);
 				}
 			}
 		}.func_77655_b("PickaxeHell");

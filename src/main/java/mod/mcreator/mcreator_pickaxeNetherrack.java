@@ -46,7 +46,7 @@ public class mcreator_pickaxeNetherrack {
 				
 				{
 					if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).func_71064_a(mcreator_pAv10.achievement, 1);
+						entity.func_71064_a(mcreator_pAv10.achievement, 1);
 				}
 			}
 		}.func_77655_b("PickaxeNetherrack");

@@ -62,10 +62,10 @@ public class mcreator_pickaxeWither {
 					// Duration is in ticks and amplifier is zero-based: 200 ticks at 20 per second
 					// is 10 seconds at level III; the next effect is 5 seconds at level I.
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g,
+						entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g,
 								200, 2));
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l,
+						entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l,
 								100, 0));
 					((world)).func_180501_a(new BlockPos(i, j, k), Blocks.field_150351_n.func_176223_P(), 3);
 				}
@@ -78,7 +78,7 @@ public class mcreator_pickaxeWither {
 					// With f = 1.0F the interpolation is prev + (cur - prev) * 1, which is just
 					// the current coordinate.
 					if (entity instanceof EntityPlayer) {
-						((EntityPlayer)entity).func_71064_a(mcreator_pAv10.achievement, 1);
+						entity.func_71064_a(mcreator_pAv10.achievement, 1);
 					}
 				}
 			}
