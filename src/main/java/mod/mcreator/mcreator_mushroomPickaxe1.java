@@ -73,8 +73,8 @@ public class mcreator_mushroomPickaxe1 {
 	public static Item block;
 	static{
 		 // Arguments in order: harvest level 0, 16 uses, efficiency 2, damage 0, enchantability 2.
-		 Item.ToolMaterial enumt = EnumHelper.addToolMaterial("MUSHROOMPICKAXE1", 0, 16, 2f, 0.0f, 2);
-		 block = new ItemPickaxe(enumt){
+		 Item.ToolMaterial toolmaterial = EnumHelper.addToolMaterial("MUSHROOMPICKAXE1", 0, 16, 2f, 0.0f, 2);
+		 block = new ItemPickaxe(toolmaterial){
 		 	
 		 
 		 @Override

@@ -73,8 +73,8 @@ public class mcreator_mushroomPickaxe2 {
 	static{
 		 // Harvest level 0, 16 uses, efficiency 2, damage 0, enchantability 2. These are identical
 		 // to MushroomPickaxe1 apart from the name.
-		 Item.ToolMaterial enumt = EnumHelper.addToolMaterial("MUSHROOMPICKAXE2", 0, 16, 2f, 0.0f, 2);
-		 block = new ItemPickaxe(enumt){
+		 Item.ToolMaterial toolmaterial = EnumHelper.addToolMaterial("MUSHROOMPICKAXE2", 0, 16, 2f, 0.0f, 2);
+		 block = new ItemPickaxe(toolmaterial){
 		 	
 		 
 		 @Override

@@ -68,8 +68,8 @@ public class mcreator_pickaxeBone {
 	public static Item block;
 	static{
 		 // Harvest level 1, 86 uses, efficiency 3, damage 2, enchantability 2.
-		 Item.ToolMaterial enumt = EnumHelper.addToolMaterial("PICKAXEBONE", 1, 86, 3f, 2.0f, 2);
-		 block = new ItemPickaxe(enumt){
+		 Item.ToolMaterial toolmaterial = EnumHelper.addToolMaterial("PICKAXEBONE", 1, 86, 3f, 2.0f, 2);
+		 block = new ItemPickaxe(toolmaterial){
 		 	
 		 
 		 @Override

@@ -64,8 +64,8 @@ public class mcreator_pickaxeCactus {
 	public static Item block;
 	static{
 		 // Harvest level 0, 24 uses, efficiency 2, damage 2, enchantability 2.
-		 Item.ToolMaterial enumt = EnumHelper.addToolMaterial("PICKAXECACTUS", 0, 24, 2f, 2.0f, 2);
-		 block = new ItemPickaxe(enumt){
+		 Item.ToolMaterial toolmaterial = EnumHelper.addToolMaterial("PICKAXECACTUS", 0, 24, 2f, 2.0f, 2);
+		 block = new ItemPickaxe(toolmaterial){
 		 	
 		 
 		 @Override

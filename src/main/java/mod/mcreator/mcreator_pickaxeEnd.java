@@ -36,8 +36,8 @@ public class mcreator_pickaxeEnd {
 	static {
 		// Arguments after the name are harvest level 4, 3288 uses, mining speed 30, attack damage
 		// 5 and enchantability 2.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("PICKAXEEND", 4, 3288, 30F, 5F, 2);
-		block = new ItemPickaxe(enumt) {
+		Item.ToolMaterial toolmaterial = EnumHelper.addToolMaterial("PICKAXEEND", 4, 3288, 30F, 5F, 2);
+		block = new ItemPickaxe(toolmaterial) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so callers see just the class name "pickaxe".

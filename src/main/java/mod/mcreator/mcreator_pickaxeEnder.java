@@ -35,8 +35,8 @@ public class mcreator_pickaxeEnder {
 	static {
 		// Arguments after the name are harvest level 2, 132 uses, mining speed 6, attack damage 3
 		// and enchantability 2.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("PICKAXEENDER", 2, 132, 6F, 3F, 2);
-		block = new ItemPickaxe(enumt) {
+		Item.ToolMaterial toolmaterial = EnumHelper.addToolMaterial("PICKAXEENDER", 2, 132, 6F, 3F, 2);
+		block = new ItemPickaxe(toolmaterial) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();

@@ -31,8 +31,8 @@ public class mcreator_pickaxeEndstone {
 	static {
 		// Arguments after the name are harvest level 1, 251 uses, mining speed 4, attack damage 2
 		// and enchantability 2.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("PICKAXEENDSTONE", 1, 251, 4F, 2F, 2);
-		block = new ItemPickaxe(enumt) {
+		Item.ToolMaterial toolmaterial = EnumHelper.addToolMaterial("PICKAXEENDSTONE", 1, 251, 4F, 2F, 2);
+		block = new ItemPickaxe(toolmaterial) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();

@@ -38,8 +38,8 @@ public class mcreator_pickaxeFeather {
 	static {
 		// Arguments after the name are harvest level 0, 24 uses, mining speed 2, attack damage 0
 		// and enchantability 2.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("PICKAXEFEATHER", 0, 24, 2F, 0F, 2);
-		block = new ItemPickaxe(enumt) {
+		Item.ToolMaterial toolmaterial = EnumHelper.addToolMaterial("PICKAXEFEATHER", 0, 24, 2F, 0F, 2);
+		block = new ItemPickaxe(toolmaterial) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();

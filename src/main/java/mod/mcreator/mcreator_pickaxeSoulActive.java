@@ -19,8 +19,8 @@ public class mcreator_pickaxeSoulActive {
 
 	static {
 		// Harvest level 3, 2000 uses, efficiency 12, damage 3, enchantability 2.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("PICKAXESOULACTIVE", 3, 2000, 12F, 3F, 2);
-		block = new ItemPickaxe(enumt) {
+		Item.ToolMaterial toolmaterial = EnumHelper.addToolMaterial("PICKAXESOULACTIVE", 3, 2000, 12F, 3F, 2);
+		block = new ItemPickaxe(toolmaterial) {
 		}.func_77655_b("PickaxeSoulActive");
 		GameRegistry.registerItem(block, "PickaxeSoulActive");
 		block.func_77637_a(mcreator_pickAdvancement.tab);

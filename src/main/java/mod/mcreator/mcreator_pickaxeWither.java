@@ -35,8 +35,8 @@ public class mcreator_pickaxeWither {
 	  
 	static {
 		// Harvest level 4, 3500 uses, efficiency 30, damage 6, enchantability 2.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("PICKAXEWITHER", 4, 3500, 30F, 6F, 2);
-		block = (new ItemPickaxe(enumt) {
+		Item.ToolMaterial toolmaterial = EnumHelper.addToolMaterial("PICKAXEWITHER", 4, 3500, 30F, 6F, 2);
+		block = (new ItemPickaxe(toolmaterial) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the value 4 is never read; the harvest level
