@@ -91,7 +91,7 @@ public class mcreator_pickaxeBone {
 		int y = pos.func_177956_o();
 		int z = pos.func_177952_p();
 		// Everything below happens only when the clicked block is Blocks.field_150365_q.
-		if((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150365_q) 
+		if((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150365_q) 
 		
 		) {
 			if ((entity instanceof EntityPlayer)) {
@@ -105,8 +105,8 @@ public class mcreator_pickaxeBone {
 			if(entity instanceof EntityPlayer) {
 	    	entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151103_aS, (int)(1)));
 	   	 }
-	     (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()).func_176226_b(world, new BlockPos((int) x, (int) y, (int) z), world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), 1);
-	   	 world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+	     (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c()).func_176226_b(world, new BlockPos(x, y, z), world.func_180495_p(new BlockPos(x, y, z)), 1);
+	   	 world.func_175698_g(new BlockPos(x, y, z));
 			}
 			// Passes when Math.random() is at most 0.01, a 1% chance. The two rolls are
 			// independent, so both can pass on one click. The second then works on whatever block
@@ -115,8 +115,8 @@ public class mcreator_pickaxeBone {
 			if(entity instanceof EntityPlayer) {
 	    	entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151144_bL, (int)(1)));
 	   	 }
-	     (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()).func_176226_b(world, new BlockPos((int) x, (int) y, (int) z), world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), 1);
-	   	 world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+	     (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c()).func_176226_b(world, new BlockPos(x, y, z), world.func_180495_p(new BlockPos(x, y, z)), 1);
+	   	 world.func_175698_g(new BlockPos(x, y, z));
 			}
 	     
 		}

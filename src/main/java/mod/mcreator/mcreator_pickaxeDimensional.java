@@ -119,20 +119,20 @@ public class mcreator_pickaxeDimensional {
 				int x = (int) pos.func_177958_n();
 				int y = (int) pos.func_177956_o();
 				int z = (int) pos.func_177952_p();
-				world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
+				world.func_180495_p(new BlockPos(x, y, z))
 						.func_177230_c().func_176226_b(world,
-								new BlockPos((int) x, (int) y, (int) z),
+								new BlockPos(x, y, z),
 								world.func_180495_p(
-										new BlockPos((int) x, (int) y, (int) z)),
+										new BlockPos(x, y, z)),
 								1);
-				world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-				world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
+				world.func_175698_g(new BlockPos(x, y, z));
+				world.func_180495_p(new BlockPos(x, y, z))
 						.func_177230_c().func_176226_b(world,
-								new BlockPos((int) x, (int) y, (int) z),
+								new BlockPos(x, y, z),
 								world.func_180495_p(
-										new BlockPos((int) x, (int) y, (int) z)),
+										new BlockPos(x, y, z)),
 								1);
-				world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+				world.func_175698_g(new BlockPos(x, y, z));
 				if (entity instanceof EntityPlayer) {
 					entity.func_71064_a(
 							mcreator_pAv13.achievement, (int) 1);
@@ -153,15 +153,15 @@ public class mcreator_pickaxeDimensional {
 				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity
 						.func_70033_W());
 				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-				world.func_72838_d(new EntityLightningBolt(world, (int) x,
-						(int) y, (int) z, false));
-				world.func_72838_d(new EntityLightningBolt(world, (int) x,
-						(int) y, (int) z, false));
-				world.func_72838_d(new EntityLightningBolt(world, (int) x,
-						(int) y, (int) z, false));
+				world.func_72838_d(new EntityLightningBolt(world, x,
+						y, z, false));
+				world.func_72838_d(new EntityLightningBolt(world, x,
+						y, z, false));
+				world.func_72838_d(new EntityLightningBolt(world, x,
+						y, z, false));
 				// Passing null as the source leaves no entity out of the blast, the player
 				// included. All three bolts and the blast share one block.
-				world.func_72876_a((Entity) null, (int) x, (int) y, (int) z,
+				world.func_72876_a((Entity) null, x, y, z,
 						8.0F, true);
 				if (entity instanceof EntityPlayer) {
 					entity.func_71064_a(

@@ -60,51 +60,51 @@ public class mcreator_pickaxeEnd {
 				// earlier step would be converted again if a later step matched it. None of the
 				// placed blocks is matched by any later check, so at most one conversion happens
 				// per use.
-				if (world.func_180495_p(new BlockPos((int) i, (int) j, (int) k)).func_177230_c() == Blocks.field_150348_b) {
+				if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150348_b) {
 					// Flag 3 both notifies neighbours and sends the change to clients. The same
 					// flag is used for every conversion below.
-					world.func_180501_a(new BlockPos((int) i, (int) j, (int) k), (Blocks.field_185767_cT.func_176223_P()), 3);
+					world.func_180501_a(new BlockPos(i, j, k), (Blocks.field_185767_cT.func_176223_P()), 3);
 				}
-				if (world.func_180495_p(new BlockPos((int) i, (int) j, (int) k)).func_177230_c() == Blocks.field_150347_e) {
-					world.func_180501_a(new BlockPos((int) i, (int) j, (int) k), (Blocks.field_185767_cT.func_176223_P()), 3);
+				if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150347_e) {
+					world.func_180501_a(new BlockPos(i, j, k), (Blocks.field_185767_cT.func_176223_P()), 3);
 				}
-				if (world.func_180495_p(new BlockPos((int) i, (int) j, (int) k)).func_177230_c() == Blocks.field_150341_Y) {
-					world.func_180501_a(new BlockPos((int) i, (int) j, (int) k), (Blocks.field_185770_cW.func_176223_P()), 3);
+				if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150341_Y) {
+					world.func_180501_a(new BlockPos(i, j, k), (Blocks.field_185770_cW.func_176223_P()), 3);
 				}
-				if (world.func_180495_p(new BlockPos((int) i, (int) j, (int) k)).func_177230_c() == Blocks.field_150417_aV) {
-					world.func_180501_a(new BlockPos((int) i, (int) j, (int) k), (Blocks.field_185767_cT.func_176223_P()), 3);
+				if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150417_aV) {
+					world.func_180501_a(new BlockPos(i, j, k), (Blocks.field_185767_cT.func_176223_P()), 3);
 				}
-				if (world.func_180495_p(new BlockPos((int) i, (int) j, (int) k)).func_177230_c() == Blocks.field_150424_aL) {
-					world.func_180501_a(new BlockPos((int) i, (int) j, (int) k), (Blocks.field_185767_cT.func_176223_P()), 3);
+				if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150424_aL) {
+					world.func_180501_a(new BlockPos(i, j, k), (Blocks.field_185767_cT.func_176223_P()), 3);
 				}
-				if (world.func_180495_p(new BlockPos((int) i, (int) j, (int) k)).func_177230_c() == Blocks.field_150418_aU) {
-					world.func_180501_a(new BlockPos((int) i, (int) j, (int) k), (Blocks.field_185767_cT.func_176223_P()), 3);
+				if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150418_aU) {
+					world.func_180501_a(new BlockPos(i, j, k), (Blocks.field_185767_cT.func_176223_P()), 3);
 				}
-				if (world.func_180495_p(new BlockPos((int) i, (int) j, (int) k)).func_177230_c() == Blocks.field_150349_c) {
-					world.func_180501_a(new BlockPos((int) i, (int) j, (int) k), (Blocks.field_150377_bs.func_176223_P()), 3);
+				if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150349_c) {
+					world.func_180501_a(new BlockPos(i, j, k), (Blocks.field_150377_bs.func_176223_P()), 3);
 				}
-				if (world.func_180495_p(new BlockPos((int) i, (int) j, (int) k)).func_177230_c() == Blocks.field_150346_d) {
-					world.func_180501_a(new BlockPos((int) i, (int) j, (int) k), (Blocks.field_150377_bs.func_176223_P()), 3);
+				if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150346_d) {
+					world.func_180501_a(new BlockPos(i, j, k), (Blocks.field_150377_bs.func_176223_P()), 3);
 				}
-				if (world.func_180495_p(new BlockPos((int) i, (int) j, (int) k)).func_177230_c() == Blocks.field_185774_da) {
-					world.func_180501_a(new BlockPos((int) i, (int) j, (int) k), (Blocks.field_150377_bs.func_176223_P()), 3);
+				if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_185774_da) {
+					world.func_180501_a(new BlockPos(i, j, k), (Blocks.field_150377_bs.func_176223_P()), 3);
 				}
-				if (world.func_180495_p(new BlockPos((int) i, (int) j, (int) k)).func_177230_c() == Blocks.field_150354_m) {
-					world.func_180501_a(new BlockPos((int) i, (int) j, (int) k), (Blocks.field_150377_bs.func_176223_P()), 3);
+				if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150354_m) {
+					world.func_180501_a(new BlockPos(i, j, k), (Blocks.field_150377_bs.func_176223_P()), 3);
 				}
-				if (world.func_180495_p(new BlockPos((int) i, (int) j, (int) k)).func_177230_c() == Blocks.field_150351_n) {
-					world.func_180501_a(new BlockPos((int) i, (int) j, (int) k), (Blocks.field_150377_bs.func_176223_P()), 3);
+				if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150351_n) {
+					world.func_180501_a(new BlockPos(i, j, k), (Blocks.field_150377_bs.func_176223_P()), 3);
 				}
-				if (world.func_180495_p(new BlockPos((int) i, (int) j, (int) k)).func_177230_c() == Blocks.field_150435_aG) {
-					world.func_180501_a(new BlockPos((int) i, (int) j, (int) k), (Blocks.field_150377_bs.func_176223_P()), 3);
+				if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150435_aG) {
+					world.func_180501_a(new BlockPos(i, j, k), (Blocks.field_150377_bs.func_176223_P()), 3);
 				}
-				if (world.func_180495_p(new BlockPos((int) i, (int) j, (int) k)).func_177230_c() == Blocks.field_150322_A) {
-					world.func_180501_a(new BlockPos((int) i, (int) j, (int) k), (Blocks.field_185772_cY.func_176223_P()), 3);
+				if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150322_A) {
+					world.func_180501_a(new BlockPos(i, j, k), (Blocks.field_185772_cY.func_176223_P()), 3);
 				}
-				if (world.func_180495_p(new BlockPos((int) i, (int) j, (int) k)).func_177230_c() == Blocks.field_180395_cM) {
-					world.func_180501_a(new BlockPos((int) i, (int) j, (int) k), (Blocks.field_185772_cY.func_176223_P()), 3);
+				if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_180395_cM) {
+					world.func_180501_a(new BlockPos(i, j, k), (Blocks.field_185772_cY.func_176223_P()), 3);
 				}
-				if (world.func_180495_p(new BlockPos((int) i, (int) j, (int) k)).func_177230_c() == Blocks.field_150328_O) {
+				if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150328_O) {
 					// entity is already typed EntityPlayer, so this test only filters out null.
 					if (entity instanceof EntityPlayer) {
 						if (!entity.field_71071_by.func_70441_a(new ItemStack(Items.field_185161_cS, (int) (1))))
@@ -112,16 +112,16 @@ public class mcreator_pickaxeEnd {
 					}
 					// The stack is handed over before the block is cleared; when it does not fit,
 					// the block stays.
-					world.func_175698_g(new BlockPos((int) i, (int) j, (int) k));
+					world.func_175698_g(new BlockPos(i, j, k));
 				}
-				if (world.func_180495_p(new BlockPos((int) i, (int) j, (int) k)).func_177230_c() == Blocks.field_150327_N) {
+				if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150327_N) {
 					if (entity instanceof EntityPlayer) {
 						if (!entity.field_71071_by.func_70441_a(new ItemStack(Items.field_185161_cS, (int) (1))))
 							return ret;
 					}
-					world.func_175698_g(new BlockPos((int) i, (int) j, (int) k));
+					world.func_175698_g(new BlockPos(i, j, k));
 				}
-				if (world.func_180495_p(new BlockPos((int) i, (int) j, (int) k)).func_177230_c() == Blocks.field_150398_cm) {
+				if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150398_cm) {
 					// field_150398_cm spans two blocks, so this case gives 2 instead of 1.
 					if (entity instanceof EntityPlayer) {
 						if (!entity.field_71071_by.func_70441_a(new ItemStack(Items.field_185161_cS, (int) (2))))
@@ -129,13 +129,13 @@ public class mcreator_pickaxeEnd {
 					}
 					// The clicked half is cleared first, so the two checks below can only match
 					// the other half, above or below.
-					world.func_175698_g(new BlockPos((int) i, (int) j, (int) k));
+					world.func_175698_g(new BlockPos(i, j, k));
 					// Also remove the other half of the double plant
-					if (world.func_180495_p(new BlockPos((int) i, (int) (j + 1), (int) k)).func_177230_c() == Blocks.field_150398_cm) {
-						world.func_175698_g(new BlockPos((int) i, (int) (j + 1), (int) k));
+					if (world.func_180495_p(new BlockPos(i, j + 1, k)).func_177230_c() == Blocks.field_150398_cm) {
+						world.func_175698_g(new BlockPos(i, j + 1, k));
 					}
-					if (world.func_180495_p(new BlockPos((int) i, (int) (j - 1), (int) k)).func_177230_c() == Blocks.field_150398_cm) {
-						world.func_175698_g(new BlockPos((int) i, (int) (j - 1), (int) k));
+					if (world.func_180495_p(new BlockPos(i, j - 1, k)).func_177230_c() == Blocks.field_150398_cm) {
+						world.func_175698_g(new BlockPos(i, j - 1, k));
 					}
 				}
 				return ret;

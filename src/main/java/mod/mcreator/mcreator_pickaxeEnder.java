@@ -54,12 +54,12 @@ public class mcreator_pickaxeEnder {
 				int k = pos.func_177952_p();
 				// Both positions above the clicked block must pass func_175623_d, one for each
 				// block of the player's two-block height.
-				if (world.func_175623_d(new BlockPos((int) i, (int) (j + 1), (int) k)) && world.func_175623_d(new BlockPos((int) i, (int) (j + 2), (int) k))) {
+				if (world.func_175623_d(new BlockPos(i, j + 1, k)) && world.func_175623_d(new BlockPos(i, j + 2, k))) {
 					// Whole-number coordinates put the player on the block's lowest-x, lowest-z
 					// corner, not its centre. For example, clicking (10, 64, -5) sends the player
 					// to (10.0, 65.0, -5.0).
 					if (entity instanceof EntityPlayer)
-						entity.func_70634_a((double) i, (double) (j + 1), (double) k);
+						entity.func_70634_a(i, j + 1, k);
 				}
 				return ret;
 			}

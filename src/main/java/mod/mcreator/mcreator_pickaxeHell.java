@@ -61,58 +61,58 @@ public class mcreator_pickaxeHell {
 					// Each check re-reads the block at the clicked position, so a swap would be
 					// seen by later checks. No replacement block here is also a source, so at most
 					// one swap happens per use.
-					if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150348_b) {
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150356_k.func_176223_P(), 3);
+					if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150348_b) {
+						world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150356_k.func_176223_P(), 3);
 					}
 				}
 				
 				
 				{
-					if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150347_e) {
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150356_k.func_176223_P(), 3);
+					if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150347_e) {
+						world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150356_k.func_176223_P(), 3);
 					}
 				}
 				
 				
 				{
-					if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150341_Y) {
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150356_k.func_176223_P(), 3);
+					if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150341_Y) {
+						world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150356_k.func_176223_P(), 3);
 					}
 				}
 				
 				
 				{
-					if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150417_aV) {
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150356_k.func_176223_P(), 3);
+					if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150417_aV) {
+						world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150356_k.func_176223_P(), 3);
 					}
 				}
 				
 				
 				{
-					if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150349_c) {
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150425_aM.func_176223_P(), 3);
+					if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150349_c) {
+						world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150425_aM.func_176223_P(), 3);
 					}
 				}
 				
 				
 				{
-					if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150346_d) {
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150425_aM.func_176223_P(), 3);
+					if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150346_d) {
+						world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150425_aM.func_176223_P(), 3);
 					}
 				}
 				
 				
 				{
-					if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_185774_da) {
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150425_aM.func_176223_P(), 3);
+					if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_185774_da) {
+						world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150425_aM.func_176223_P(), 3);
 					}
 				}
 				
 				
 				{
 					// Blocks.field_150343_Z is also an ingredient in this pickaxe's own recipe.
-					if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150343_Z) {
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_189877_df.func_176223_P(), 3);
+					if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150343_Z) {
+						world.func_180501_a(new BlockPos(x, y, z), Blocks.field_189877_df.func_176223_P(), 3);
 					}
 				}
 				
@@ -120,13 +120,13 @@ public class mcreator_pickaxeHell {
 				{
 					// This is the only branch that also hands over an item, and it does so before
 					// the block is replaced. When the item does not fit, the block stays.
-					if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150449_bY) {
+					if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150449_bY) {
 						// entity is declared as EntityPlayer, so this test fails only when it is
 						// null.
 						if (entity instanceof EntityPlayer)
 							if (!entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151128_bU, (int) (1))))
 								return ret;
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150424_aL.func_176223_P(), 3);
+						world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150424_aL.func_176223_P(), 3);
 					}
 				}
 				
