@@ -19,6 +19,7 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
@@ -330,7 +331,7 @@ public class ItemUseTest {
 
 	/** Fills every slot with a pickaxe, which does not stack. */
 	private void fillInventory() {
-		for (int i = 0; i < 36; i++) {
+		for (int i = 0; i < InventoryPlayer.SLOTS; i++) {
 			player.field_71071_by.func_70441_a(new ItemStack(mcreator_pickaxeDirt.block, 1));
 		}
 	}

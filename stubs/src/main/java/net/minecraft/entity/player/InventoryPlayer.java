@@ -12,7 +12,7 @@ import net.minecraft.nbt.NBTTagCompound;
 public class InventoryPlayer {
 
 	/** The main inventory's slots. */
-	private static final int SLOTS = 36;
+	public static final int SLOTS = 36;
 
 	public final List<ItemStack> stacks = new ArrayList<ItemStack>();
 
